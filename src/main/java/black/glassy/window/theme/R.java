@@ -1,0 +1,4 @@
+package black.glassy.window.theme;
+
+public final class R {
+}
